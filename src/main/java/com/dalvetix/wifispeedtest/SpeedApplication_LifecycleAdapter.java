@@ -11,7 +11,6 @@ public class SpeedApplication_LifecycleAdapter implements GeneratedAdapter {
   @Override
   public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
       MethodCallsLogger logger) {
-    boolean hasLogger = logger != null;
     // Calls flagged onAny are ignored. Only ON_START reaches the receiver.
     if (onAny) {
       return;
@@ -19,7 +18,7 @@ public class SpeedApplication_LifecycleAdapter implements GeneratedAdapter {
     if (event == Lifecycle.Event.ON_START) {
       // With a logger, the call happens only if the logger approves it, which keeps it from
       // running twice for one event. Without a logger it always runs.
-      if (!hasLogger || logger.approveCall("onMoveToForeground", 1)) {
+      if (logger == null || logger.approveCall("onMoveToForeground", 1)) {
         mReceiver.onMoveToForeground();
       }
       return;
